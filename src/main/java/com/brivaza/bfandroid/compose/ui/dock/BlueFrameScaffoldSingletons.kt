@@ -36,7 +36,7 @@ internal object `ComposableSingletons$BlueFrameScaffoldKt` {
      * The snackbar slot receives a SnackbarHostState but shows nothing for it.
      */
     internal val lambda_3: Function3<SnackbarHostState, Composer, Int, Unit> =
-        composableLambdaInstance(-985533475, false, BlueFrameScaffoldLambda3) as Function3<SnackbarHostState, Composer, Int, Unit>
+        composableLambdaInstance(-985533475, false, BlueFrameScaffoldLambda3)::invoke
 
     internal val lambda_4: Function2<Composer, Int, Unit> =
         composableLambdaInstance(-985533526, false, BlueFrameScaffoldLambda4) as Function2<Composer, Int, Unit>
